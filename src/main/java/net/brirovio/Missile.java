@@ -1,0 +1,46 @@
+package net.brirovio;
+
+import java.awt.Rectangle;
+
+/**
+ * Extending Rectangle gives each missile a position and size usable for hit tests.
+ */
+public class Missile extends Rectangle {
+
+    private Direction direction; //Direction Missile is going.
+    private Tank shooter;
+
+    private int endX;
+    private int endY;
+
+    public Missile(Tank shooter, Direction dir) {
+        this.width = 13; //Missile Width
+        this.height = 10; //Missile Height
+
+        // Left and down head for the 0 edge, the rest for the far edge.
+        if (dir == Direction.LEFT || dir == Direction.DOWN)
+            endX = endY = 0;
+        else
+            endX = endY = 800;
+
+        // The stored direction comes from the shooter; dir only picks the end point.
+        this.direction = shooter.getDirection();
+        this.shooter = shooter;
+    }
+
+    public Direction getDirection() {
+        return direction;
+    }
+
+    public void setDirection(Direction direction) {
+        this.direction = direction;
+    }
+
+    public Tank getShooter() {
+        return shooter;
+    }
+
+    public void setShooter(Tank shooter) {
+        this.shooter = shooter;
+    }
+}
