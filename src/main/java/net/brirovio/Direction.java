@@ -1,0 +1,5 @@
+package net.brirovio;
+
+public enum Direction {
+    UP, DOWN, LEFT, RIGHT
+}
