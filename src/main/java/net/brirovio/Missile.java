@@ -17,14 +17,13 @@ public class Missile extends Rectangle {
         this.width = 13; //Missile Width
         this.height = 10; //Missile Height
 
-        // Left and down head for the 0 edge, the rest for the far edge.
-        if (dir == Direction.LEFT || dir == Direction.DOWN)
+        // Left and up head for the 0 edge, the rest for the far edge.
+        if (dir == Direction.LEFT || dir == Direction.UP)
             endX = endY = 0;
         else
             endX = endY = 800;
 
-        // The stored direction comes from the shooter; dir only picks the end point.
-        this.direction = shooter.getDirection();
+        this.direction = dir;
         this.shooter = shooter;
     }
 

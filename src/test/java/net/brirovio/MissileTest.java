@@ -14,4 +14,12 @@ public class MissileTest {
         assertFalse(missile.intersects(new Rectangle(13, 9, 1, 1)));
         assertFalse(missile.intersects(new Rectangle(12, 10, 1, 1)));
     }
+
+    @Test
+    public void reportsDirectionFiredAndShooter() {
+        Tank tank = new Tank(Direction.UP);
+        Missile missile = new Missile(tank, Direction.LEFT);
+        assertEquals(Direction.LEFT, missile.getDirection());
+        assertSame(tank, missile.getShooter());
+    }
 }
