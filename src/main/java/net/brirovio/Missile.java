@@ -17,11 +17,11 @@ public class Missile extends Rectangle {
         this.width = 13; //Missile Width
         this.height = 10; //Missile Height
 
-        // Left and up head for the 0 edge, the rest for the far edge.
+        // Left and up head for the 0 edge, the rest for the far edge of the square board.
         if (dir == Direction.LEFT || dir == Direction.UP)
             endX = endY = 0;
         else
-            endX = endY = 800;
+            endX = endY = Constants.WIDTH;
 
         this.direction = dir;
         this.shooter = shooter;
